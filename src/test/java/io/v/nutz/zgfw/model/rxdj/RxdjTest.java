@@ -3,6 +3,7 @@ package io.v.nutz.zgfw.model.rxdj;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import io.v.nutz.zgfw.Example;
@@ -35,7 +36,7 @@ public class RxdjTest {
         assertEquals(dj, found.get(0));
         assertFalse(found.get(0).getDj_sfyxqf());
         assertTrue(found.get(0).getIsShift());
-        assertEquals(null, found.get(0).getDj_sfgcrchywgg());
+        assertNull(found.get(0).getDj_sfgcrchywgg());
         assertEquals(95.5, found.get(0).getDj_qmkfy(), 0);
     }
 
