@@ -45,10 +45,7 @@ public class Example {
         for (Class<?> cls : MODELS)
             dao.create(cls, false);
 
-        Sys_file file = new Sys_file();
-        file.setId("f1");
-        file.setName("证明.pdf");
-        file.setUrl("/upload/f1.pdf");
+        Sys_file file = attachment("f1", "证明.pdf", "/upload/f1.pdf");
 
         Zgfw_knbf app = new Zgfw_knbf();
         app.setSqr("u001");
@@ -70,6 +67,14 @@ public class Example {
         File xls = new File(args.length > 0 ? args[0] : "condolence.xls");
         J4E.toExcel(xls, dao.query(Condolence.class, null), J4EConf.from(Condolence.class));
         System.out.println("Excel: " + xls.getAbsolutePath());
+    }
+
+    public static Sys_file attachment(String id, String name, String url) {
+        Sys_file f = new Sys_file();
+        f.setId(id);
+        f.setName(name);
+        f.setUrl(url);
+        return f;
     }
 
     public static Zgfw_knbf_jtcy member(String xm, String gx) {

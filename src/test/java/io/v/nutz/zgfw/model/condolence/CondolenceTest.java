@@ -3,7 +3,6 @@ package io.v.nutz.zgfw.model.condolence;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import io.v.nutz.sys.models.Sys_file;
 import io.v.nutz.zgfw.Example;
 
 import java.util.Arrays;
@@ -21,7 +20,7 @@ public class CondolenceTest {
         Condolence c = new Condolence();
         c.setBe_user_username("李四");
         c.setMoney(1234.56);
-        c.setFiles(Arrays.asList(file("a"), file("b")));
+        c.setFiles(Arrays.asList(Example.attachment("a", "a.jpg", "/upload/a.jpg"), Example.attachment("b", "b.jpg", "/upload/b.jpg")));
         c.setState_id("3");
         dao.insert(c);
         assertEquals(32, c.getId().length());
@@ -38,13 +37,5 @@ public class CondolenceTest {
 
         dao.delete(c);
         assertNull(dao.fetch(Condolence.class, c.getId()));
-    }
-
-    static Sys_file file(String id) {
-        Sys_file f = new Sys_file();
-        f.setId(id);
-        f.setName(id + ".jpg");
-        f.setUrl("/upload/" + id + ".jpg");
-        return f;
     }
 }

@@ -2,7 +2,6 @@ package io.v.nutz.zgfw.model.difficult;
 
 import static org.junit.Assert.assertEquals;
 
-import io.v.nutz.sys.models.Sys_file;
 import io.v.nutz.zgfw.Example;
 
 import java.io.ByteArrayInputStream;
@@ -35,14 +34,10 @@ public class ZgfwKnbfTest {
 
     @Test
     public void savesTheApplicationWithMembersAndReadsItBackWhole() throws Exception {
-        Sys_file file = new Sys_file();
-        file.setId("f1");
-        file.setName("诊断书.pdf");
-        file.setUrl("/upload/f1.pdf");
         Zgfw_knbf app = new Zgfw_knbf();
         app.setSqr("u001");
         app.setJtrs(3);
-        app.setFiles(Arrays.asList(file));
+        app.setFiles(Arrays.asList(Example.attachment("f1", "诊断书.pdf", "/upload/f1.pdf")));
         app.setJtcys(Arrays.asList(Example.member("张三", "配偶"), Example.member("张小明", "子女")));
         dao.insertWith(app, "jtcys");
 
