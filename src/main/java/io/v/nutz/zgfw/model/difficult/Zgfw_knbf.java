@@ -20,19 +20,24 @@ import org.nutz.dao.entity.annotation.ColType;
 import org.nutz.dao.entity.annotation.Column;
 import org.nutz.dao.entity.annotation.Comment;
 import org.nutz.dao.entity.annotation.EL;
+import org.nutz.dao.entity.annotation.Index;
 import org.nutz.dao.entity.annotation.Many;
 import org.nutz.dao.entity.annotation.Name;
 import org.nutz.dao.entity.annotation.Prev;
 import org.nutz.dao.entity.annotation.SQL;
 import org.nutz.dao.entity.annotation.Table;
+import org.nutz.dao.entity.annotation.TableIndexes;
 import org.nutz.integration.json4excel.annotation.J4EIgnore;
 
 /**
  * Implements Serializable so a whole record can go through Java serialization. Every field is a
  * String, Integer or List. Writing a record whose files or jtcys list holds a non-serializable
  * element throws NotSerializableException at that point.
+ * document_no has a unique index, so of two concurrent inserts that read the same maximum the
+ * later one fails instead of saving a duplicate number.
  */
 @Table("Zgfw_knbf")
+@TableIndexes(@Index(name = "uk_zgfw_knbf_document_no", fields = "document_no", unique = true))
 public class Zgfw_knbf implements Serializable{
 
 	/**
