@@ -468,7 +468,7 @@ public class Condolence {
         // Asks the other object whether it accepts this class. A subclass that overrides canEqual
         // to accept only its own type makes both a.equals(b) and b.equals(a) return false, which
         // keeps equals symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$id = getId();
         Object other$id = other.getId();
         // The null-safe pattern used on every field: when this side is null, the other side must

@@ -662,7 +662,7 @@ public class Zgfw_knbf implements Serializable{
 		// Asks the other object whether it accepts this one. A subclass that overrides canEqual to
 		// require its own type keeps equality symmetric: a base record then never equals a
 		// subclass record from either side.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		// id is compared like every other field, not used alone. Two objects for the same row are
 		// unequal when any field differs, for example when one has jtcys fetched and the other
