@@ -609,64 +609,64 @@ public class Condolence {
         // acceptable for a hash.
         int result = 1;
         Object $id = getId();
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
+        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         Object $apply_time = getApply_time();
-        result = result * 59 + ($apply_time == null ? 43 : $apply_time.hashCode());
+        result = result * PRIME + ($apply_time == null ? 43 : $apply_time.hashCode());
         Object $be_user = getBe_user();
-        result = result * 59 + ($be_user == null ? 43 : $be_user.hashCode());
+        result = result * PRIME + ($be_user == null ? 43 : $be_user.hashCode());
         Object $be_user_username = getBe_user_username();
-        result = result * 59 + ($be_user_username == null ? 43 : $be_user_username.hashCode());
+        result = result * PRIME + ($be_user_username == null ? 43 : $be_user_username.hashCode());
         Object $be_user_sex = getBe_user_sex();
-        result = result * 59 + ($be_user_sex == null ? 43 : $be_user_sex.hashCode());
+        result = result * PRIME + ($be_user_sex == null ? 43 : $be_user_sex.hashCode());
         Object $be_user_zwzc = getBe_user_zwzc();
-        result = result * 59 + ($be_user_zwzc == null ? 43 : $be_user_zwzc.hashCode());
+        result = result * PRIME + ($be_user_zwzc == null ? 43 : $be_user_zwzc.hashCode());
         Object $be_user_mobile = getBe_user_mobile();
-        result = result * 59 + ($be_user_mobile == null ? 43 : $be_user_mobile.hashCode());
+        result = result * PRIME + ($be_user_mobile == null ? 43 : $be_user_mobile.hashCode());
         Object $be_user_unitname = getBe_user_unitname();
-        result = result * 59 + ($be_user_unitname == null ? 43 : $be_user_unitname.hashCode());
+        result = result * PRIME + ($be_user_unitname == null ? 43 : $be_user_unitname.hashCode());
         Object $be_user_idcard = getBe_user_idcard();
-        result = result * 59 + ($be_user_idcard == null ? 43 : $be_user_idcard.hashCode());
+        result = result * PRIME + ($be_user_idcard == null ? 43 : $be_user_idcard.hashCode());
         Object $be_user_loginname = getBe_user_loginname();
-        result = result * 59 + ($be_user_loginname == null ? 43 : $be_user_loginname.hashCode());
+        result = result * PRIME + ($be_user_loginname == null ? 43 : $be_user_loginname.hashCode());
         Object $cause = getCause();
-        result = result * 59 + ($cause == null ? 43 : $cause.hashCode());
+        result = result * PRIME + ($cause == null ? 43 : $cause.hashCode());
         Object $manager = getManager();
-        result = result * 59 + ($manager == null ? 43 : $manager.hashCode());
+        result = result * PRIME + ($manager == null ? 43 : $manager.hashCode());
         Object $solatiumAdvancesPeoplesName = getSolatiumAdvancesPeoplesName();
-        result = result * 59 + ($solatiumAdvancesPeoplesName == null ? 43 : $solatiumAdvancesPeoplesName.hashCode());
+        result = result * PRIME + ($solatiumAdvancesPeoplesName == null ? 43 : $solatiumAdvancesPeoplesName.hashCode());
         Object $solatiumAdvancesArtificialNumber = getSolatiumAdvancesArtificialNumber();
-        result = result * 59 + ($solatiumAdvancesArtificialNumber == null ? 43
+        result = result * PRIME + ($solatiumAdvancesArtificialNumber == null ? 43
                 : $solatiumAdvancesArtificialNumber.hashCode());
         Object $type = getType();
-        result = result * 59 + ($type == null ? 43 : $type.hashCode());
+        result = result * PRIME + ($type == null ? 43 : $type.hashCode());
         Object $way = getWay();
-        result = result * 59 + ($way == null ? 43 : $way.hashCode());
+        result = result * PRIME + ($way == null ? 43 : $way.hashCode());
         // Double.hashCode is derived from the value's bits, which matches how equals treats 0.0
         // and -0.0 as different.
         Object $money = getMoney();
-        result = result * 59 + ($money == null ? 43 : $money.hashCode());
+        result = result * PRIME + ($money == null ? 43 : $money.hashCode());
         Object $files_num = getFiles_num();
-        result = result * 59 + ($files_num == null ? 43 : $files_num.hashCode());
+        result = result * PRIME + ($files_num == null ? 43 : $files_num.hashCode());
         Object $remark = getRemark();
-        result = result * 59 + ($remark == null ? 43 : $remark.hashCode());
+        result = result * PRIME + ($remark == null ? 43 : $remark.hashCode());
         // List.hashCode combines element hashes in order, so it agrees with the ordered comparison
         // in equals.
         Object $files = getFiles();
-        result = result * 59 + ($files == null ? 43 : $files.hashCode());
+        result = result * PRIME + ($files == null ? 43 : $files.hashCode());
         Object $state_id = getState_id();
-        result = result * 59 + ($state_id == null ? 43 : $state_id.hashCode());
+        result = result * PRIME + ($state_id == null ? 43 : $state_id.hashCode());
         Object $union_chairman_review = getUnion_chairman_review();
-        result = result * 59 + ($union_chairman_review == null ? 43 : $union_chairman_review.hashCode());
+        result = result * PRIME + ($union_chairman_review == null ? 43 : $union_chairman_review.hashCode());
         Object $unit_secretary_review = getUnit_secretary_review();
-        result = result * 59 + ($unit_secretary_review == null ? 43 : $unit_secretary_review.hashCode());
+        result = result * PRIME + ($unit_secretary_review == null ? 43 : $unit_secretary_review.hashCode());
         Object $finance_review = getFinance_review();
-        result = result * 59 + ($finance_review == null ? 43 : $finance_review.hashCode());
+        result = result * PRIME + ($finance_review == null ? 43 : $finance_review.hashCode());
         Object $vice_chairman_review = getVice_chairman_review();
-        result = result * 59 + ($vice_chairman_review == null ? 43 : $vice_chairman_review.hashCode());
+        result = result * PRIME + ($vice_chairman_review == null ? 43 : $vice_chairman_review.hashCode());
         Object $executive_chairman_review = getExecutive_chairman_review();
-        result = result * 59 + ($executive_chairman_review == null ? 43 : $executive_chairman_review.hashCode());
+        result = result * PRIME + ($executive_chairman_review == null ? 43 : $executive_chairman_review.hashCode());
         Object $manager_sign = getManager_sign();
-        result = result * 59 + ($manager_sign == null ? 43 : $manager_sign.hashCode());
+        result = result * PRIME + ($manager_sign == null ? 43 : $manager_sign.hashCode());
         return result;
     }
 

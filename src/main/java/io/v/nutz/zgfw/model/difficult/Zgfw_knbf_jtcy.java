@@ -179,21 +179,21 @@ public class Zgfw_knbf_jtcy implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $id = getId();
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
+        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         Object $sqid = getSqid();
-        result = result * 59 + ($sqid == null ? 43 : $sqid.hashCode());
+        result = result * PRIME + ($sqid == null ? 43 : $sqid.hashCode());
         Object $xm = getXm();
-        result = result * 59 + ($xm == null ? 43 : $xm.hashCode());
+        result = result * PRIME + ($xm == null ? 43 : $xm.hashCode());
         Object $gx = getGx();
-        result = result * 59 + ($gx == null ? 43 : $gx.hashCode());
+        result = result * PRIME + ($gx == null ? 43 : $gx.hashCode());
         Object $zy = getZy();
-        result = result * 59 + ($zy == null ? 43 : $zy.hashCode());
+        result = result * PRIME + ($zy == null ? 43 : $zy.hashCode());
         Object $nl = getNl();
-        result = result * 59 + ($nl == null ? 43 : $nl.hashCode());
+        result = result * PRIME + ($nl == null ? 43 : $nl.hashCode());
         Object $gzdw = getGzdw();
-        result = result * 59 + ($gzdw == null ? 43 : $gzdw.hashCode());
+        result = result * PRIME + ($gzdw == null ? 43 : $gzdw.hashCode());
         Object $nsr = getNsr();
-        result = result * 59 + ($nsr == null ? 43 : $nsr.hashCode());
+        result = result * PRIME + ($nsr == null ? 43 : $nsr.hashCode());
         return result;
     }
 
